@@ -1,0 +1,41 @@
+package com.zentalix.breederworks.office.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CommunicationsViewModel_HiltModules {
+  private CommunicationsViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string returned by KeyModule.provide and the view model's class
+     * name. If they differ, the key set and the map stop matching.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.zentalix.breederworks.office.ui.viewmodel.CommunicationsViewModel")
+    public abstract ViewModel binds(CommunicationsViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.zentalix.breederworks.office.ui.viewmodel.CommunicationsViewModel";
+    }
+  }
+}
