@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class CommunicationsViewModel_HiltModules {
   private CommunicationsViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class CommunicationsViewModel_HiltModules {
     }
 
     /**
-     * The map key must equal the string returned by KeyModule.provide and the view model's class
-     * name. If they differ, the key set and the map stop matching.
+     * The map key must equal KeyModule's @LazyClassKey, the view model's class. If they differ, the
+     * key set and the map stop matching.
      */
     @Binds
     @IntoMap
-    @StringKey("com.zentalix.breederworks.office.ui.viewmodel.CommunicationsViewModel")
+    @LazyClassKey(CommunicationsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CommunicationsViewModel vm);
   }
 
@@ -33,9 +34,11 @@ public final class CommunicationsViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.zentalix.breederworks.office.ui.viewmodel.CommunicationsViewModel";
+    @IntoMap
+    @LazyClassKey(CommunicationsViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

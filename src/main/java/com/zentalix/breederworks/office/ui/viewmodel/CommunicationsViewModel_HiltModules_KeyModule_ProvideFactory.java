@@ -3,9 +3,9 @@ package com.zentalix.breederworks.office.ui.viewmodel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class CommunicationsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class CommunicationsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,8 +14,8 @@ public final class CommunicationsViewModel_HiltModules_KeyModule_ProvideFactory 
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // The key string must equal the @StringKey on BindsModule.binds.
+  public static boolean provide() {
+    // The key set entry carries the same @LazyClassKey as BindsModule.binds.
     return Preconditions.checkNotNullFromProvides(CommunicationsViewModel_HiltModules.KeyModule.provide());
   }
 

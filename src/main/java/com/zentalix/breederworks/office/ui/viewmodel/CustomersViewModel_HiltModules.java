@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class CustomersViewModel_HiltModules {
   private CustomersViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class CustomersViewModel_HiltModules {
     }
 
     /**
-     * This key and the string in KeyModule.provide must match exactly and must name this view
-     * model's class.
+     * This key and the one on KeyModule.provide must match exactly and must be this view model's
+     * class.
      */
     @Binds
     @IntoMap
-    @StringKey("com.zentalix.breederworks.office.ui.viewmodel.CustomersViewModel")
+    @LazyClassKey(CustomersViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(CustomersViewModel vm);
   }
 
@@ -33,9 +34,11 @@ public final class CustomersViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.zentalix.breederworks.office.ui.viewmodel.CustomersViewModel";
+    @IntoMap
+    @LazyClassKey(CustomersViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

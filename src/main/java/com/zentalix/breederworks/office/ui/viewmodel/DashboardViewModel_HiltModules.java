@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class DashboardViewModel_HiltModules {
   private DashboardViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class DashboardViewModel_HiltModules {
     }
 
     /**
-     * The map key must equal KeyModule's string and the class name. If either changes alone, the
+     * The map key must equal KeyModule's key, the view model's class. If either changes alone, the
      * set and the map no longer line up.
      */
     @Binds
     @IntoMap
-    @StringKey("com.zentalix.breederworks.office.ui.viewmodel.DashboardViewModel")
+    @LazyClassKey(DashboardViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(DashboardViewModel vm);
   }
 
@@ -33,9 +34,11 @@ public final class DashboardViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.zentalix.breederworks.office.ui.viewmodel.DashboardViewModel";
+    @IntoMap
+    @LazyClassKey(DashboardViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class InventoryViewModel_HiltModules {
   private InventoryViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class InventoryViewModel_HiltModules {
     }
 
     /**
-     * This key and the string returned by KeyModule.provide must be identical and must name this
-     * view model's class.
+     * This key and the one on KeyModule.provide must be identical and must be this view model's
+     * class.
      */
     @Binds
     @IntoMap
-    @StringKey("com.zentalix.breederworks.office.ui.viewmodel.InventoryViewModel")
+    @LazyClassKey(InventoryViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(InventoryViewModel vm);
   }
 
@@ -33,9 +34,11 @@ public final class InventoryViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.zentalix.breederworks.office.ui.viewmodel.InventoryViewModel";
+    @IntoMap
+    @LazyClassKey(InventoryViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

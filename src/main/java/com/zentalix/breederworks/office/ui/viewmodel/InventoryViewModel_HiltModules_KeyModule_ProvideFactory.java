@@ -3,9 +3,9 @@ package com.zentalix.breederworks.office.ui.viewmodel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class InventoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+public final class InventoryViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<Boolean> {
   @Override
-  public String get() {
+  public Boolean get() {
     return provide();
   }
 
@@ -14,8 +14,8 @@ public final class InventoryViewModel_HiltModules_KeyModule_ProvideFactory imple
     return InstanceHolder.INSTANCE;
   }
 
-  public static String provide() {
-    // The returned key must equal the @StringKey on BindsModule.binds.
+  public static boolean provide() {
+    // The key set entry carries the same @LazyClassKey as BindsModule.binds.
     return Preconditions.checkNotNullFromProvides(InventoryViewModel_HiltModules.KeyModule.provide());
   }
 

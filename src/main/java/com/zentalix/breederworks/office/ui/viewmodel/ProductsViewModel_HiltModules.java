@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class ProductsViewModel_HiltModules {
   private ProductsViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class ProductsViewModel_HiltModules {
     }
 
     /**
-     * The map key must match KeyModule's string and the class name. If they differ, the key set
+     * The map key must match KeyModule's key, the view model's class. If they differ, the key set
      * and the map stop matching.
      */
     @Binds
     @IntoMap
-    @StringKey("com.zentalix.breederworks.office.ui.viewmodel.ProductsViewModel")
+    @LazyClassKey(ProductsViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ProductsViewModel vm);
   }
 
@@ -33,9 +34,11 @@ public final class ProductsViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.zentalix.breederworks.office.ui.viewmodel.ProductsViewModel";
+    @IntoMap
+    @LazyClassKey(ProductsViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
-import dagger.multibindings.IntoSet;
-import dagger.multibindings.StringKey;
+import dagger.multibindings.LazyClassKey;
 
 public final class ServicesViewModel_HiltModules {
   private ServicesViewModel_HiltModules() {
@@ -18,12 +18,13 @@ public final class ServicesViewModel_HiltModules {
     }
 
     /**
-     * This key and the string in KeyModule.provide must match exactly and must name this view
-     * model's class.
+     * This key and the one on KeyModule.provide must match exactly and must be this view model's
+     * class.
      */
     @Binds
     @IntoMap
-    @StringKey("com.zentalix.breederworks.office.ui.viewmodel.ServicesViewModel")
+    @LazyClassKey(ServicesViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(ServicesViewModel vm);
   }
 
@@ -33,9 +34,11 @@ public final class ServicesViewModel_HiltModules {
     }
 
     @Provides
-    @IntoSet
-    public static String provide() {
-      return "com.zentalix.breederworks.office.ui.viewmodel.ServicesViewModel";
+    @IntoMap
+    @LazyClassKey(ServicesViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
     }
   }
 }
