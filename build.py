@@ -13,8 +13,15 @@ libs = [f'{T}/deps/{a}-{v}.{"aar" if aar else "jar"}' for a, v, aar in
 libs = [f for f in libs if os.path.exists(f)]
 
 # Classes
-jar, seen, services = zipfile.ZipFile(f'{T}/deps.jar', 'w'), set(), {}
-aars = []
+jar, seen, services, aars = zipfile.ZipFile(f'{T}/deps.jar', 'w'), set(), {}, []
+
+
+def put(name, data):
+    jar.writestr(name, data)
+    os.makedirs(os.path.dirname(f'{T}/classes/{name}'), exist_ok=True)
+    open(f'{T}/classes/{name}', 'wb').write(data)
+
+
 for f in libs:
     z = zipfile.ZipFile(f)
     inner = [z]
@@ -29,15 +36,12 @@ for f in libs:
             elif (n.endswith('.class') and not n.startswith('META-INF/') and n != 'module-info.class'
                   or n.endswith(('.kotlin_module', '.kotlin_builtins'))) and n not in seen:
                 seen.add(n)
-                data = j.read(n)
-                jar.writestr(n, data)
-                os.makedirs(os.path.dirname(f'{T}/classes/{n}'), exist_ok=True)
-                open(f'{T}/classes/{n}', 'wb').write(data)
+                put(n, j.read(n))
 for n, data in services.items():
-    jar.writestr(n, data)
-    os.makedirs(os.path.dirname(f'{T}/classes/{n}'), exist_ok=True)
-    open(f'{T}/classes/{n}', 'wb').write(data)
+    put(n, data)
 jar.close()
+
+
 
 # Resources: a copy of each AAR's res/ rewritten into what aapt 1 reads
 def rewrite(name, text):

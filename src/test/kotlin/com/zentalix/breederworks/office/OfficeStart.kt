@@ -42,7 +42,7 @@ class OfficeStart {
                 Thread.sleep(20)
             }
             println("== ${activity.findViewById<MaterialToolbar>(R.id.toolbar)!!.title} ==")
-            activity.findViewById<View>(R.id.nav_host_fragment_activity_main)!!.texts().forEach { println("  $it") }
+            activity.findViewById<View>(R.id.nav_host_fragment_activity_main)!!.texts().filter { it.isNotEmpty() }.forEach { println("  $it") }
         }
     }
 }

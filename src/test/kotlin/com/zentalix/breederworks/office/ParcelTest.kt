@@ -36,7 +36,7 @@ class ParcelTest {
             val parcel = Parcel.obtain()
             parcel.writeParcelable(model, 0)
             parcel.setDataPosition(0)
-            assertEquals(model, parcel.readParcelable<Parcelable>(javaClass.classLoader))
+            assertEquals(model, parcel.readParcelable(javaClass.classLoader, Parcelable::class.java))
             parcel.recycle()
         }
     }

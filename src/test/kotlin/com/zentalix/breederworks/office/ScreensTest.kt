@@ -42,7 +42,7 @@ class ScreensTest {
     private fun screen(): Fragment = activity.supportFragmentManager
         .findFragmentById(R.id.nav_host_fragment_activity_main)!!.childFragmentManager.primaryNavigationFragment!!
 
-    private fun shown(id: Int) = screen().requireView().findViewById<View>(id).texts()
+    private fun shown(id: Int) = screen().requireView().findViewById<View>(id)!!.texts()
 
     @Test
     fun dashboardShowsTheCountsAndKeepsThemWhenALoadFails() {
@@ -68,7 +68,7 @@ class ScreensTest {
             open(destination)
             waitFor { shown(list) == rows }
         }
-        screen().requireView().findViewById<RecyclerView>(R.id.communicationsRecyclerView).getChildAt(0).performClick()
+        screen().requireView().findViewById<RecyclerView>(R.id.communicationsRecyclerView)!!.getChildAt(0).performClick()
         assertEquals("Litter news", ShadowToast.getTextOfLatestToast())
     }
 
@@ -76,7 +76,7 @@ class ScreensTest {
     fun searchTermGoesToTheApiAndTheRowsFollowIt() {
         open(R.id.navigation_inventory)
         waitFor { shown(R.id.inventoryRecyclerView).size == 6 }
-        val search = screen().requireView().findViewById<EditText>(R.id.searchEditText)
+        val search = screen().requireView().findViewById<EditText>(R.id.searchEditText)!!
         search.setText("barn")
         waitFor { shown(R.id.inventoryRecyclerView) == listOf("ID 1", "Barn A", "Quantity 40") }
         search.setText("none")
