@@ -104,8 +104,14 @@ class MainActivityTest {
         // The drawer slides on each frame that is drawn, which Robolectric leaves to the test.
         waitFor { drawerLayout.computeScroll().let { drawerLayout.isDrawerOpen(GravityCompat.START) } }
         activity.onBackPressed()
-        waitFor { drawerLayout.computeScroll().let { !drawerLayout.isDrawerVisible(GravityCompat.START) } }
+        waitFor { drawerLayout.computeScroll().let { !drawerLayout.isDrawerOpen(GravityCompat.START) } }
         assertEquals(R.id.navigation_inventory, activity.destination)
+
+        // With the drawer closed, Back leaves inventory for the dashboard, and the dashboard for home.
+        activity.onBackPressed()
+        assertEquals(R.id.navigation_dashboard, activity.destination)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

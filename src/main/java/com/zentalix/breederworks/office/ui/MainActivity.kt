@@ -29,7 +29,7 @@ import javax.inject.Inject
 class MainActivity : Hilt_MainActivity() {
 
     /**
-     * Both are assigned in onCreate, before onBackPressed reads them.
+     * Both are assigned in onCreate, before the destination listener and onBackPressed read them.
      */
     private lateinit var appBarConfiguration: AppBarConfiguration
     private lateinit var drawerLayout: DrawerLayout
@@ -120,9 +120,9 @@ class MainActivity : Hilt_MainActivity() {
             drawerLayout.closeDrawer(GravityCompat.START)
         } else {
             val navController = findNavController(R.id.nav_host_fragment_activity_main)
-            // navigateUp returns false at a top-level destination with nothing to pop, and only
+            // navigateUp returns false at the start destination with nothing to pop, and only
             // then does the default back handling run.
-            if (!navController.navigateUp(appBarConfiguration)) {
+            if (!navController.navigateUp()) {
                 super.onBackPressed()
             }
         }
