@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.NavController
@@ -71,13 +72,13 @@ class MainActivity : Hilt_MainActivity() {
             // navigateUp elsewhere.
             if (isTopLevel) {
                 // Top-level screens: show hamburger menu
-                toolbar.navigationIcon = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_menu)
+                toolbar.navigationIcon = ContextCompat.getDrawable(this, R.drawable.ic_menu)
                 toolbar.setNavigationOnClickListener {
                     drawerLayout.openDrawer(GravityCompat.START)
                 }
             } else {
                 // Inner screens: show back arrow
-                toolbar.navigationIcon = androidx.core.content.ContextCompat.getDrawable(this, androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+                toolbar.navigationIcon = ContextCompat.getDrawable(this, androidx.appcompat.R.drawable.abc_ic_ab_back_material)
                 toolbar.setNavigationOnClickListener {
                     navController.navigateUp(appBarConfiguration)
                 }
@@ -135,7 +136,7 @@ class MainActivity : Hilt_MainActivity() {
      * returns early; otherwise both navigation views stay hidden.
      */
     private fun checkAuthAndUpdateUI(
-        navController: androidx.navigation.NavController,
+        navController: NavController,
         navView: BottomNavigationView,
         drawerNavView: NavigationView
     ) {

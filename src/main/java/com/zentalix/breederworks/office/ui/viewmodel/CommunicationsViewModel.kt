@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 class CommunicationsViewModel @Inject constructor(
     private val repository: OfficeRepository
 ) : ViewModel() {
-    private val _communications = MutableLiveData<List<com.zentalix.breederworks.office.data.model.Communication>>(emptyList())
-    val communications: LiveData<List<com.zentalix.breederworks.office.data.model.Communication>> = _communications
+    private val _communications = MutableLiveData<List<Communication>>(emptyList())
+    val communications: LiveData<List<Communication>> = _communications
 
     private val _isLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean> = _isLoading

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 class CustomersViewModel @Inject constructor(
     private val repository: OfficeRepository
 ) : ViewModel() {
-    private val _customers = MutableLiveData<List<com.zentalix.breederworks.office.data.model.Customer>>(emptyList())
-    val customers: LiveData<List<com.zentalix.breederworks.office.data.model.Customer>> = _customers
+    private val _customers = MutableLiveData<List<Customer>>(emptyList())
+    val customers: LiveData<List<Customer>> = _customers
 
     private val _isLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean> = _isLoading

@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 class InventoryViewModel @Inject constructor(
     private val repository: OfficeRepository
 ) : ViewModel() {
-    private val _inventory = MutableLiveData<List<com.zentalix.breederworks.office.data.model.Inventory>>(emptyList())
-    val inventory: LiveData<List<com.zentalix.breederworks.office.data.model.Inventory>> = _inventory
+    private val _inventory = MutableLiveData<List<Inventory>>(emptyList())
+    val inventory: LiveData<List<Inventory>> = _inventory
 
     private val _isLoading = MutableLiveData<Boolean>()
     val isLoading: LiveData<Boolean> = _isLoading
